@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+public record Registry(String name) {
+    public static final Registry f_122863_ = new Registry("menu");
+}
