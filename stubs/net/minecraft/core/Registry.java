@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public record Registry(String name) {
-    public static final Registry f_122863_ = new Registry("menu");
+    public static final Registry MENU_REGISTRY = new Registry("menu");
 }

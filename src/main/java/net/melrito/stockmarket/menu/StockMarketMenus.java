@@ -15,7 +15,7 @@ public class StockMarketMenus {
      * Memoized so the "stockmarket" registry lookup runs only once.
      */
     public static final Supplier<Registries> REGISTRIES = Suppliers.memoize(() -> Registries.get("stockmarket"));
-    public static final Registrar<MenuType<?>> MENUS = REGISTRIES.get().get(Registry.f_122863_);
+    public static final Registrar<MenuType<?>> MENUS = REGISTRIES.get().get(Registry.MENU_REGISTRY);
 
         private static boolean initialized = false;
 

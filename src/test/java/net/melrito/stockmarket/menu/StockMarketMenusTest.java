@@ -10,6 +10,6 @@ public class StockMarketMenusTest {
     @Test
     public void initBuildsTheModsMenuRegistrar() {
         StockMarketMenus.init();
-        assertEquals(Registries.get("stockmarket").get(Registry.f_122863_), StockMarketMenus.MENUS);
+        assertEquals(Registries.get("stockmarket").get(Registry.MENU_REGISTRY), StockMarketMenus.MENUS);
     }
 }
